@@ -13,7 +13,7 @@ fun main() {
     val p = IntArray(n) { -1 }
     var ord = 0
     // Walks from u; returns the edge that reaches a vertex already marked by an earlier branch, or null
-    val dfs1 = DeepRecursiveFunction<R, R?> { (u, prev) ->
+    val dfs = DeepRecursiveFunction<R, R?> { (u, prev) ->
         if (f[u] == ord) { null }
         else if (f[u] == 0) {
             f[u] = ord
@@ -29,7 +29,7 @@ fun main() {
     for (v in g[s2]) {
         ord++
         f[s2] = ord
-        res = dfs1(R(v, s2))
+        res = dfs(R(v, s2))
         if (res != null) { break }
     }
     fun printPath(t: Int) {
