@@ -4,7 +4,7 @@ fun main() {
     val s2 = s - 1
     val g = ArrayList<ArrayList<Int>>(n)
     for (i in 0 until n) { g.add(ArrayList<Int>()) }
-    for (it in 0 until m) {
+    for (i in 0 until m) {
         val (u, v) = readLine()!!.split(" ").map { it.toInt() - 1 }
         g[u].add(v)
     }
