@@ -41,8 +41,7 @@ fun main() {
         }
         a.reverse()
         println(a.size)
-        val s = a.joinToString(" ") { (it + 1).toString() }
-        println(s)
+        println(a.joinToString(" ") { (it + 1).toString() })
     }
     if (res == null) { println("Impossible") }
     else {
