@@ -1,7 +1,7 @@
 fun main() {
     data class R(val u: Int, val v: Int)
     val (n, m, s) = readLine()!!.split(" ").map { it.toInt() }
-    val s2 = s - 1
+    val start = s - 1
     val g = ArrayList<ArrayList<Int>>(n)
     for (i in 0 until n) { g.add(ArrayList<Int>()) }
     for (i in 0 until m) {
@@ -26,10 +26,10 @@ fun main() {
         } else { R(u, prev) }
     }
     var res: R? = null
-    for (v in g[s2]) {
+    for (v in g[start]) {
         ord++
-        f[s2] = ord
-        res = dfs(R(v, s2))
+        f[start] = ord
+        res = dfs(R(v, start))
         if (res != null) { break }
     }
     fun printPath(t: Int) {
